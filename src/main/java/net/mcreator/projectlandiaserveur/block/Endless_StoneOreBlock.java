@@ -1,0 +1,25 @@
+package net.mcreator.projectlandiaserveur.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class Endless_StoneOreBlock extends Block {
+	public Endless_StoneOreBlock() {
+		// Hardness 15, blast resistance 9; needs the proper tool to drop anything.
+		super(
+
+				Properties.of().strength(15f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * 15 stops all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter world, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1 (stubs/), not the game's code: only the members this mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1 (stubs/), not the game's code: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM
+}
