@@ -35,8 +35,8 @@ class ArmourTest {
 	/** A set's four pieces share one material, whose chestplate guards most, then leggings, helmet and boots. */
 	@Test
 	void eachSetsPiecesShareOneMaterialWithDefenceRankedBySlot() {
+		Map<String, ArmorItem> armour = armour();
 		for (String set : LoadedMod.SETS) {
-			Map<String, ArmorItem> armour = armour();
 			ArmorItem helmet = armour.get(set + "_armor_helmet");
 			ArmorItem chestplate = armour.get(set + "_armor_chestplate");
 			ArmorItem leggings = armour.get(set + "_armor_leggings");

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.ToDoubleFunction;
 import net.minecraft.world.item.BlockItem;
@@ -40,12 +41,13 @@ class BlocksTest {
 	/** Each set's ore and storage block are at least as hard and as blast resistant as the set's before it. */
 	@Test
 	void hardnessAndBlastResistanceNeverFallAlongTheSets() {
+		Map<String, Block> blocks = LoadedMod.blocks();
 		for (String kind : List.of("_ore", "_block"))
 			for (ToDoubleFunction<Block> strength : List.<ToDoubleFunction<Block>>of(Block::defaultDestroyTime,
 					Block::getExplosionResistance)) {
 				List<Double> values = new ArrayList<>();
 				for (String set : LoadedMod.SETS)
-					values.add(strength.applyAsDouble(LoadedMod.blocks().get(set + kind)));
+					values.add(strength.applyAsDouble(blocks.get(set + kind)));
 				for (int i = 1; i < values.size(); i++)
 					assertTrue(values.get(i) >= values.get(i - 1), LoadedMod.SETS.get(i) + kind + " " + values);
 			}

@@ -35,11 +35,12 @@ class ToolsTest {
 
 	@Test
 	void everySetHasFiveToolsOfOneDurabilitySpeedAndEnchantability() {
-		assertEquals(LoadedMod.SETS.size() * KINDS.size(), tools().size());
+		Map<String, TieredItem> tools = tools();
+		assertEquals(LoadedMod.SETS.size() * KINDS.size(), tools.size());
 		for (String set : LoadedMod.SETS) {
-			Tier first = tools().get(set + "_pickaxe").getTier();
+			Tier first = tools.get(set + "_pickaxe").getTier();
 			for (String kind : KINDS) {
-				Tier tier = tools().get(set + "_" + kind).getTier();
+				Tier tier = tools.get(set + "_" + kind).getTier();
 				assertEquals(first.getUses(), tier.getUses(), set + "_" + kind);
 				assertEquals(first.getSpeed(), tier.getSpeed(), set + "_" + kind);
 				assertEquals(first.getEnchantmentValue(), tier.getEnchantmentValue(), set + "_" + kind);
