@@ -21,8 +21,9 @@ class ArmourTest {
 
 	@Test
 	void everyPieceSitsInTheSlotItsIdNamesAndIsRepairedByItsOwnSetsBaseItemOnly() {
-		assertEquals(40, armour().size());
-		armour().forEach((id, piece) -> {
+		Map<String, ArmorItem> armour = armour();
+		assertEquals(40, armour.size());
+		armour.forEach((id, piece) -> {
 			assertTrue(id.endsWith("_armor_" + piece.getType().getName()), id + " is a " + piece.getType().getName());
 			String ownSet = id.substring(0, id.indexOf("_armor_"));
 			for (String set : LoadedMod.SETS)
@@ -50,8 +51,9 @@ class ArmourTest {
 
 	@Test
 	void everyMaterialsTextureLayerShipsBothTextures() {
+		Map<String, ArmorItem> armour = armour();
 		for (String set : LoadedMod.SETS) {
-			ArmorMaterial material = armour().get(set + "_armor_helmet").getMaterial().value();
+			ArmorMaterial material = armour.get(set + "_armor_helmet").getMaterial().value();
 			for (ArmorMaterial.Layer layer : material.layers()) {
 				ResourceLocation name = layer.assetName();
 				assertEquals(set + "_armor", name.getPath());

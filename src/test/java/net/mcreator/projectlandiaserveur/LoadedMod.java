@@ -20,28 +20,32 @@ final class LoadedMod {
 	static final List<String> SETS = List.of("bronze", "silver", "platine", "viridium", "demon_stone", "angel_stone",
 			"endless_stone", "divin_stone", "cosmic_stone", "ascendant_stone");
 
+	private static final Map<String, Block> BLOCKS;
+	private static final Map<String, Item> ITEMS;
+
 	static {
 		IEventBus modBus = BusBuilder.builder().build();
 		new ProjectLandiaServeurMod(modBus);
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
+		BLOCKS = byPath(BuiltInRegistries.BLOCK);
+		ITEMS = byPath(BuiltInRegistries.ITEM);
 	}
 
 	private LoadedMod() {
 	}
 
 	static Map<String, Block> blocks() {
-		return byPath(BuiltInRegistries.BLOCK);
+		return BLOCKS;
 	}
 
 	static Map<String, Item> items() {
-		return byPath(BuiltInRegistries.ITEM);
+		return ITEMS;
 	}
 
 	/** The item that repairs a set's tools and armour: its ingot, or for a stone set the stone. */
 	static Item baseItem(String set) {
-		Map<String, Item> items = items();
-		return items.getOrDefault(set + "_ingot", items.get(set));
+		return ITEMS.getOrDefault(set + "_ingot", ITEMS.get(set));
 	}
 
 	private static <T> Map<String, T> byPath(Registry<T> registry) {
