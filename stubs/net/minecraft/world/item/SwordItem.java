@@ -8,6 +8,7 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 	}
 
+	// NeoForge's overload, which takes the damage as a float beside the game's int one.
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return TieredItem.createAttributes(tier, attackDamage, attackSpeed);
 	}
